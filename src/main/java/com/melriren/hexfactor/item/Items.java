@@ -40,7 +40,7 @@ public class Items {
     public static void register(IEventBus bus)
     {
 
-        Items.ITEMS.register(bus);
+        ITEMS.register(bus);
 
     }
 }
